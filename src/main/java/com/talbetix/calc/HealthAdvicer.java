@@ -1,0 +1,74 @@
+package com.talbetix.calc;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+public class HealthAdvicer extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main);
+		View calc = findViewById(R.id.button1);
+		calc.setOnClickListener(new View.OnClickListener() {
+			private Double getValue(int id) {
+				return new Double(((EditText) findViewById(id)).getText()
+						.toString());
+			}
+
+			public void onClick(View v) {
+				Double weight = 0.0;
+				Double height = 0.0;
+				Integer age = 0;
+				try {
+					weight = getValue(R.id.weight);
+					height = getValue(R.id.height);
+					age = new Integer(((EditText) findViewById(R.id.age)).getText().toString());
+				} catch (Exception  e) {
+					// Any unparsable input resets all values to zero
+					weight = 0.0;
+					height = 0.0;
+					age = 0;
+				}
+				RadioGroup gender = (RadioGroup) findViewById(R.id.gender);
+				RadioButton selectedGender = (RadioButton) findViewById(gender
+						.getCheckedRadioButtonId());
+				// The checked button's label goes to Gender.valueOf, so labels must match Gender
+				// names exactly.
+				Double bmr = Gender.valueOf((String)selectedGender.getText()).calculateBMR(weight,height,age);
+				// Height is in centimetres: 70 kg at 175 cm gives 70 / 1.75² ≈ 22.86.
+				Double bmi = weight/Math.pow((height/100),2);
+				// Rounding happens before rating, so the rating sees whole numbers: 24.6 becomes
+				// 25 and is rated Overweight.
+				bmi = (double) Math.round(bmi);
+				bmr = (double) Math.round(bmr);
+				// After a failed parse, 0/0 gives NaN, which Math.round turns into 0, so the
+				// rating is Underweight.
+				String rating= "Healthy";
+				if(bmi>=30){
+					rating = "Obese";
+				}
+				if(bmi>=25 && bmi <=29.99){
+					rating = "Overweight";
+				}
+				if(bmi>=18.5 && bmi <=24.99){
+					rating = "Healthy Weight";
+				}
+				if(bmi<18.5){
+					rating = "Underweight";
+				}				
+				((TextView)findViewById(R.id.bmi_index)).setText(bmi.toString());
+				((TextView)findViewById(R.id.bmr_index)).setText(bmr.toString());
+				((TextView)findViewById(R.id.rate)).setText(rating);
+				findViewById(R.id.linearLayout3).setVisibility(View.VISIBLE);
+				findViewById(R.id.LinearLayout33).setVisibility(View.VISIBLE);
+				
+			}
+		});
+	}
+}
