@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class HealthAdvicer extends Activity {
 	/** Called when the activity is first created. */
@@ -30,10 +31,8 @@ public class HealthAdvicer extends Activity {
 					height = getValue(R.id.height);
 					age = new Integer(((EditText) findViewById(R.id.age)).getText().toString());
 				} catch (Exception  e) {
-					// Any unparsable input resets all values to zero
-					weight = 0.0;
-					height = 0.0;
-					age = 0;
+					Toast.makeText(HealthAdvicer.this, "Enter weight, height and age as numbers", Toast.LENGTH_LONG).show();
+					return;
 				}
 				RadioGroup gender = (RadioGroup) findViewById(R.id.gender);
 				RadioButton selectedGender = (RadioButton) findViewById(gender
@@ -43,12 +42,7 @@ public class HealthAdvicer extends Activity {
 				Double bmr = Gender.valueOf((String)selectedGender.getText()).calculateBMR(weight,height,age);
 				// Height is in centimetres: 70 kg at 175 cm gives 70 / 1.75² ≈ 22.86.
 				Double bmi = weight/Math.pow((height/100),2);
-				// Rounding happens before rating, so the rating sees whole numbers: 24.6 becomes
-				// 25 and is rated Overweight.
-				bmi = (double) Math.round(bmi);
 				bmr = (double) Math.round(bmr);
-				// After a failed parse, 0/0 gives NaN, which Math.round turns into 0, so the
-				// rating is Underweight.
 				String rating= "Healthy";
 				if(bmi>=30){
 					rating = "Obese";
@@ -62,6 +56,7 @@ public class HealthAdvicer extends Activity {
 				if(bmi<18.5){
 					rating = "Underweight";
 				}				
+				bmi = (double) Math.round(bmi);
 				((TextView)findViewById(R.id.bmi_index)).setText(bmi.toString());
 				((TextView)findViewById(R.id.bmr_index)).setText(bmr.toString());
 				((TextView)findViewById(R.id.rate)).setText(rating);

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HealthAdvicerTest {
@@ -67,11 +68,11 @@ public class HealthAdvicerTest {
 	}
 
 	@Test
-	public void ratesTheRoundedBmi() {
+	public void ratesTheBmi() {
 		start();
 		// At 100 cm the BMI is the weight.
-		String[][] cases = { { "18.4", "Underweight" }, { "18.5", "Healthy Weight" },
-				{ "24.6", "Overweight" }, { "29.5", "Obese" } };
+		String[][] cases = { { "18.4", "Underweight" }, { "24.6", "Healthy Weight" },
+				{ "29.5", "Overweight" }, { "30", "Obese" } };
 		for (String[] c : cases) {
 			calculate(c[0], "100", "30", R.id.male);
 			assertEquals(c[0], c[1], text(R.id.rate));
@@ -79,11 +80,10 @@ public class HealthAdvicerTest {
 	}
 
 	@Test
-	public void emptyFieldResetsAllValues() {
+	public void emptyFieldIsReported() {
 		start();
 		calculate("70", "175", "", R.id.male);
-		assertEquals("0.0", text(R.id.bmi_index));
-		assertEquals("Underweight", text(R.id.rate));
-		assertEquals("67.0", text(R.id.bmr_index)); // 66.5 with weight, height and age at 0
+		assertEquals("Enter weight, height and age as numbers", ShadowToast.getTextOfLatestToast());
+		assertEquals(View.GONE, activity.findViewById(R.id.linearLayout3).getVisibility());
 	}
 }
