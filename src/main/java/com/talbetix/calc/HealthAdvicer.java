@@ -34,8 +34,8 @@ public class HealthAdvicer extends Activity {
 					Toast.makeText(HealthAdvicer.this, "Enter weight, height and age as numbers", Toast.LENGTH_LONG).show();
 					return;
 				}
-				RadioGroup gender = (RadioGroup) findViewById(R.id.gender);
-				RadioButton selectedGender = (RadioButton) findViewById(gender
+				RadioGroup gender = findViewById(R.id.gender);
+				RadioButton selectedGender = findViewById(gender
 						.getCheckedRadioButtonId());
 				// The checked button's label goes to Gender.valueOf, so labels must match Gender
 				// names exactly.

@@ -25,7 +25,7 @@ public class HealthAdvicerTest {
 	}
 
 	private TextView view(int id) {
-		return (TextView) activity.findViewById(id);
+		return activity.findViewById(id);
 	}
 
 	private String text(int id) {
